@@ -35,9 +35,9 @@ class MenuItem
      * The index must be from 0 to getTotalSubMenu() minus 1; a repeated index overwrites the
      * earlier name.
      */
-    public void addSubMenu( String name , int id) //we store the name at the given submenu index
+    public void addSubMenu( String name , int index) //we store the name at the given submenu index
     {
-        this.subMenuNames[id] = name;
+        this.subMenuNames[index] = name;
     }
 
     public int getTotalSubMenu()

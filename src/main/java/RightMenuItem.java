@@ -27,9 +27,9 @@ class RightMenuItem
     /**
      * The index must be below getTotalSubMenu(); reusing an index replaces the stored name.
      */
-    public void addSubMenu( String name , int id) //we store the name at the given submenu index
+    public void addSubMenu( String name , int index) //we store the name at the given submenu index
     {
-        this.subMenuNames[id] = name;
+        this.subMenuNames[index] = name;
     }
 
     public int getTotalSubMenu()
